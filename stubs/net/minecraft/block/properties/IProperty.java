@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.block.properties;
+
+public interface IProperty<T> {
+}
