@@ -59,6 +59,9 @@ public class TelraDexTest {
 		for (int tick = 0; tick < 3; tick++) {
 			((ITickable)world.func_175625_s(pos)).func_73660_a();
 		}
+		world.field_72995_K = true;
+		chest.stacks.get(1).count++;
+		((ITickable)world.func_175625_s(pos)).func_73660_a();
 		EntityItem item = world.spawnedItems.get(1);
 		assertArrayEquals(new double[] { 2, 1.5, 2.5, 3.5, 0, 0, 0 }, new double[] { world.spawnedItems.size(), item.posX, item.posY, item.posZ, item.field_70159_w, item.field_70181_x, item.field_70179_y }, 0);
 	}

@@ -18,7 +18,7 @@ public enum EnumFacing {
 	}
 
 	public static EnumFacing func_176731_b(int index) {
-		return HORIZONTALS[Math.abs(index % 4)];
+		return HORIZONTALS[index];
 	}
 
 	public EnumFacing func_176734_d() {

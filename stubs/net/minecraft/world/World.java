@@ -13,6 +13,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
+	public boolean field_72995_K;
 	public final List<EntityItem> spawnedItems = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();

@@ -23,7 +23,7 @@ public class TileEntityTelraDex
 	public void func_73660_a() {
 		IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
 		// The block may no longer be a pipe, and reading FACING would fail then.
-		if (state.func_177230_c() instanceof BlockTelraDex) {
+		if (!this.field_145850_b.field_72995_K && state.func_177230_c() instanceof BlockTelraDex) {
 			EnumFacing facing = (EnumFacing)state.func_177229_b(BlockTelraDex.FACING);
 			IItemHandler handler = getContainer(this.field_174879_c.func_177972_a(facing), facing);
 

@@ -25,8 +25,7 @@ public class BlockStateContainer {
 		}
 
 		public <T> IBlockState func_177226_a(IProperty<T> property, T value) {
-			State changed = new State(block);
-			changed.putAll(this);
+			State changed = (State)clone();
 			changed.put(property, value);
 			return changed;
 		}

@@ -7,9 +7,9 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
-	public static final Map<String, Class<?>> TILE_ENTITIES = new LinkedHashMap<>();
+	public static final Map<Object, Class<?>> TILE_ENTITIES = new LinkedHashMap<>();
 
 	public static void registerTileEntity(Class<?> tileEntityClass, ResourceLocation key) {
-		TILE_ENTITIES.put(key.toString(), tileEntityClass);
+		TILE_ENTITIES.put(key, tileEntityClass);
 	}
 }
