@@ -25,7 +25,7 @@ public class BlockSewerPipe extends BlockTelraDex {
 	public BlockSewerPipe(String name, Material material) {
 		super(name, material);
 		// A newly placed pipe starts out not extended.
-		func_180632_j(func_176223_P().func_177226_a(EXTENDED, Boolean.valueOf(false)));
+		func_180632_j(func_176223_P().func_177226_a(EXTENDED, false));
 	}
 
 	@Nullable
@@ -35,13 +35,13 @@ public class BlockSewerPipe extends BlockTelraDex {
 
 	// Bit 2 holds EXTENDED, bits 0-1 the horizontal facing
 	public IBlockState func_176203_a(int meta) {
-		return func_176223_P().func_177226_a(EXTENDED, Boolean.valueOf(((meta & 0x4) > 0))).func_177226_a(FACING, EnumFacing.func_176731_b(meta & 0x3));
+		return func_176223_P().func_177226_a(EXTENDED, (meta & 0x4) > 0).func_177226_a(FACING, EnumFacing.func_176731_b(meta & 0x3));
 	}
 
 	public int func_176201_c(IBlockState state) {
 		// For example, extended with horizontal index 2 gives 4 | 2 = 6. Meta always stays within
 		// 0-7.
-		return (((Boolean)state.func_177229_b(EXTENDED)).booleanValue() ? 4 : 0) | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+		return (state.func_177229_b(EXTENDED) ? 4 : 0) | state.func_177229_b(FACING).func_176736_b();
 	}
 
 	protected BlockStateContainer func_180661_e() {
@@ -53,7 +53,7 @@ public class BlockSewerPipe extends BlockTelraDex {
 	 * current neighbour.
 	 */
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 		// The block the pipe points at is probed on its face toward the pipe.
 		BlockPos checkpos = pos.func_177972_a(facing);
 
@@ -62,9 +62,9 @@ public class BlockSewerPipe extends BlockTelraDex {
 		// Not extended when attached to an item container or when the attached side is not solid
 		if ((te != null && te.hasCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, facing.func_176734_d()))
 				|| !worldIn.isSideSolid(checkpos, facing.func_176734_d(), false)) {
-			return state.func_177226_a(EXTENDED, Boolean.valueOf(false));
+			return state.func_177226_a(EXTENDED, false);
 		}
 
-		return state.func_177226_a(EXTENDED, Boolean.valueOf(true));
+		return state.func_177226_a(EXTENDED, true);
 	}
 }

@@ -61,7 +61,7 @@ public class BlockTelraDex
 	 * horizontal values.
 	 */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 
 		switch (facing) {
 			case NORTH:
@@ -120,7 +120,7 @@ public class BlockTelraDex
 	}
 
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+		return state.func_177229_b(FACING).func_176736_b();
 	}
 
 	protected BlockStateContainer func_180661_e() {

@@ -24,7 +24,7 @@ public class TileEntityTelraDex
 		IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
 		// The block may no longer be a pipe, and reading FACING would fail then.
 		if (!this.field_145850_b.field_72995_K && state.func_177230_c() instanceof BlockTelraDex) {
-			EnumFacing facing = (EnumFacing)state.func_177229_b(BlockTelraDex.FACING);
+			EnumFacing facing = state.func_177229_b(BlockTelraDex.FACING);
 			IItemHandler handler = getContainer(this.field_174879_c.func_177972_a(facing), facing);
 
 			if (handler != null) {
@@ -54,7 +54,7 @@ public class TileEntityTelraDex
 		TileEntity te = this.field_145850_b.func_175625_s(pos);
 
 		if (te != null && te.hasCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, facing.func_176734_d())) {
-			return (IItemHandler)te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, facing.func_176734_d());
+			return te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, facing.func_176734_d());
 		}
 
 		return null;
