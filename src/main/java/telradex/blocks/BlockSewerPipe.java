@@ -5,7 +5,6 @@ import telradex.tileentity.TileEntitySewerPipe;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -45,7 +44,7 @@ public class BlockSewerPipe extends BlockTelraDex {
 	}
 
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] { EXTENDED, FACING });
+		return new BlockStateContainer(this, EXTENDED, FACING);
 	}
 
 	/**
