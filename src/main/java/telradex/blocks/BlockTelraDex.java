@@ -93,8 +93,7 @@ public class BlockTelraDex
 		if (placefacing.func_176740_k() == EnumFacing.Axis.Y) {
 			// Yaw becomes a quarter turn. For example, yaw 100 gives floor(100 * 4 / 360 + 0.5) =
 			// floor(1.61) = 1. The mask wraps negative yaw and 360 into 0-3.
-			int i = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
-			placefacing = EnumFacing.func_176731_b(i);
+			placefacing = EnumFacing.func_176731_b(MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3);
 		}
 
 		return func_176223_P().func_177226_a(FACING, placefacing);
